@@ -1,0 +1,11 @@
+package net.mcreator.yes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShardOfDiviniumItem extends Item {
+	public ShardOfDiviniumItem() {
+		// Uses the same property chain as RawDiviniumItem, including m_41486_.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
