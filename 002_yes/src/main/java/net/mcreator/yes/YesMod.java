@@ -13,6 +13,7 @@ import net.mcreator.yes.init.YesModFluids;
 import net.mcreator.yes.init.YesModItems;
 import net.mcreator.yes.init.YesModMobEffects;
 import net.mcreator.yes.init.YesModPotions;
+import net.mcreator.yes.init.YesModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,5 +64,6 @@ public class YesMod {
 		YesModMobEffects.REGISTRY.register(bus);
 		YesModPotions.REGISTRY.register(bus);
 		YesModBiomes.REGISTRY.register(bus);
+		YesModSounds.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,63 @@
+package net.mcreator.yes.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.yes.ExtrabossesMod;
+import net.mcreator.yes.item.BookOfTheBossesItem;
+import net.mcreator.yes.world.inventory.BookoftheBossMenu;
+import net.mcreator.yes.world.inventory.TempestPageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GigaVillaPAgeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GigaVillaPAgeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GigaVillaPAgeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GigaVillaPAgeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GigaVillaPAgeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity instanceof ServerPlayer _ent))
+			return;
+		BlockPos _bpos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			BookOfTheBossesItem.openPage(_ent, _bpos, "TempestPage", TempestPageMenu::new);
+		if (buttonID == 1)
+			BookOfTheBossesItem.openPage(_ent, _bpos, "BookoftheBoss", BookoftheBossMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExtrabossesMod.addNetworkMessage(GigaVillaPAgeButtonMessage.class, GigaVillaPAgeButtonMessage::buffer, GigaVillaPAgeButtonMessage::new, GigaVillaPAgeButtonMessage::handler);
+	}
+}

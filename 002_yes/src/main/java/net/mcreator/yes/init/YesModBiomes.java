@@ -1,0 +1,11 @@
+package net.mcreator.yes.init;
+
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class YesModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "yes");
+	public static final RegistryObject<Biome> CAT_LAND = REGISTRY.register("cat_land", () -> new Biome.BiomeBuilder().m_47592_());
+}

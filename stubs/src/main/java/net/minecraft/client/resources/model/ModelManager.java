@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ModelManager.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's DamageTypes.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	private static final ResourceKey<Registry<DamageType>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	public static final ResourceKey<DamageType> f_268631_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("in_fire"));
+	public static final ResourceKey<DamageType> f_268671_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("fall"));
+	public static final ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("arrow"));
+	public static final ResourceKey<DamageType> EXPLOSION = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("explosion"));
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft's RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	public boolean m_8036_() {
+		return m_7037_() != null;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EnchantmentCategory.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEARABLE, WEAPON, DIGGER
+}

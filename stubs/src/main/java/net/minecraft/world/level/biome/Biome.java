@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private Biome() {
+	}
+
+	public static class BiomeBuilder {
+		public Biome m_47592_() {
+			return new Biome();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's StructurePlaceSettings.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76305_ = new Material();
+}
