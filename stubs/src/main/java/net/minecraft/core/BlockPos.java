@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockPos.
+// Stand-in of BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -46,10 +46,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CompoundTag.
+// Stand-in of CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceLocation.
+// Stand-in of ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

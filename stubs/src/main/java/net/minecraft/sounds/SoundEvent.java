@@ -1,20 +1,13 @@
-// Stand-in of Minecraft's SoundEvent.
+// Stand-in of SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's RandomSource.
+// Stand-in of RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float m_188501_();

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's BossEvent.
+// Stand-in of BossEvent.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class BossEvent {
 	protected float f_146638_ = 1;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Difficulty.
+// Stand-in of Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's InteractionResultHolder.
+// Stand-in of InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,9 +10,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

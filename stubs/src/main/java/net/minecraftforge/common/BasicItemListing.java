@@ -1,11 +1,8 @@
-// Stand-in of Forge's BasicItemListing.
+// Stand-in of BasicItemListing.
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price, forSale;
@@ -20,7 +17,8 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+	@Override
+	public String toString() {
+		return price + " -> " + forSale + ", " + maxTrades + " uses, " + xp + " xp, x" + priceMult;
 	}
 }

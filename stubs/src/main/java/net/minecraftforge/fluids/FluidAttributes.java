@@ -1,7 +1,7 @@
-// Stand-in of Forge's FluidAttributes.
+// Stand-in of FluidAttributes.
 package net.minecraftforge.fluids;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {

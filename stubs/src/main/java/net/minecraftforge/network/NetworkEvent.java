@@ -1,9 +1,9 @@
-// Stand-in of Forge's NetworkEvent.
+// Stand-in of NetworkEvent.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {

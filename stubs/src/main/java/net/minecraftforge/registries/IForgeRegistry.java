@@ -1,23 +1,20 @@
-// Stand-in of Forge's IForgeRegistry.
+// Stand-in of IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	IForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ALL.add(this);
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {

@@ -38,12 +38,7 @@ public class TempestRevivedEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
-			@Override
-			public boolean m_8045_() {
-				return this.m_8036_();
-			}
-		});
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RenderSystem.
+// Stand-in of RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

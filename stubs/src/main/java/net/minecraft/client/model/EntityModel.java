@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's EntityModel.
+// Stand-in of EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityModel<T extends Entity> {
 }

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's LocalPlayer.
+// Stand-in of LocalPlayer.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TextComponent.
+// Stand-in of TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
@@ -9,11 +9,6 @@ public class TextComponent implements Component {
 	}
 
 	public String m_6111_() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Packet.
+// Stand-in of Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's ServerPlayer.
+// Stand-in of ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public int containerCounter;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DamageType.
+// Stand-in of DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffectCategory.
+// Stand-in of MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

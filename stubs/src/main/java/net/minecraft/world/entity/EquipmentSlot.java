@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EquipmentSlot.
+// Stand-in of EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobSpawnType.
+// Stand-in of MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AbstractContainerMenu.
+// Stand-in of AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 public class AbstractContainerMenu {

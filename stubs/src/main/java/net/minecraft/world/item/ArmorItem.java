@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's ArmorItem.
+// Stand-in of ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;

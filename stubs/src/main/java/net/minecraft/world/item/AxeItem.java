@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AxeItem.
+// Stand-in of AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

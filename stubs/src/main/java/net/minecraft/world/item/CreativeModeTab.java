@@ -1,12 +1,11 @@
-// Stand-in of Minecraft's CreativeModeTab.
+// Stand-in of CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = builder().m_257652_();

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's DiggerItem.
+// Stand-in of DiggerItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DiggerItem extends TieredItem {
 	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {

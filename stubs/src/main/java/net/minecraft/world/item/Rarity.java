@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Rarity.
+// Stand-in of Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ShovelItem.
+// Stand-in of ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

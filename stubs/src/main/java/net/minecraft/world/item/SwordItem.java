@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SwordItem.
+// Stand-in of SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

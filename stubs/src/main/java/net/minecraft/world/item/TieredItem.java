@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TieredItem.
+// Stand-in of TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TooltipFlag.
+// Stand-in of TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

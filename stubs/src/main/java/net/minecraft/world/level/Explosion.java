@@ -1,14 +1,13 @@
-// Stand-in of Minecraft's Explosion.
+// Stand-in of Explosion.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public class Explosion {
 	private final Level level;

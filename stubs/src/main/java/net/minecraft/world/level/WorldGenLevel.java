@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WorldGenLevel.
+// Stand-in of WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,13 +1,10 @@
-// Stand-in of Forge's MobSpawnSettingsBuilder.
+// Stand-in of MobSpawnSettingsBuilder.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
 
 public class MobSpawnSettingsBuilder {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);

@@ -1,4 +1,4 @@
-// Stand-in of Forge's IEventBus.
+// Stand-in of IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,70 +1,49 @@
-// Stand-in of Forge's StandInLauncher.
+// Stand-in of Forge's mod loader: the start of the stand-in game.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
 	public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
 	public static final Map<String, Map<String, List<String>>> GATHERED = new LinkedHashMap<>();
-	private static final List<IForgeRegistry<?>> ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
-			ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
-			ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.CREATIVE_MODE_TABS);
-	private static final List<String> VANILLA_BIOMES = List.of("minecraft:beach", "minecraft:plains", "minecraft:ice_spikes", "minecraft:nether_wastes");
+	private static final List<String> VANILLA_BIOMES = List.of("minecraft:beach", "minecraft:plains");
 
 	public static void main(String[] args) throws Exception {
 		load(Arrays.stream(args).map(Path::of).toList());
 		MODS.keySet().forEach(modid -> {
 			System.out.println("== mod " + modid);
-			for (IForgeRegistry<?> registry : ORDER) {
+			for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
 				List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
 				if (!ids.isEmpty())
 					System.out.println(registry.getRegistryKey() + ": " + String.join(", ", ids));
@@ -81,27 +60,27 @@ public class StandInLauncher {
 			return;
 		Class.forName(Items.class.getName());
 		Class.forName(Blocks.class.getName());
-		URL[] urls = new URL[modFiles.size()];
-		for (int i = 0; i < urls.length; i++)
-			urls[i] = modFiles.get(i).toUri().toURL();
-		ClassLoader loader = new URLClassLoader(urls, StandInLauncher.class.getClassLoader());
+		List<URL> urls = new ArrayList<>();
 		for (Path modFile : modFiles)
-			construct(modFile, loader);
-		for (IForgeRegistry<?> registry : ORDER)
+			urls.add(modFile.toUri().toURL());
+		ClassLoader loader = new URLClassLoader(urls.toArray(URL[]::new), StandInLauncher.class.getClassLoader());
+		for (Path modFile : modFiles)
+			construct(Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/"), loader);
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			postToMods(new RegisterEvent(registry));
-		postToMods(new EntityAttributeCreationEvent());
-		postToMods(new FMLCommonSetupEvent());
-		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
-		postToMods(new EntityRenderersEvent.RegisterRenderers());
-		postToMods(new FMLClientSetupEvent());
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
+			postToMods(event);
 		gatherGameEvents();
 	}
 
-	private static void construct(Path modFile, ClassLoader loader) throws Exception {
+	private static void construct(Path root, ClassLoader loader) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames(modFile))
-			classes.add(Class.forName(name, false, loader));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalArgumentException("No @Mod class in " + modFile));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		IEventBus modBus = new EventBus();
 		MODS.put(modClass.getAnnotation(Mod.class).value(), modBus);
 		FMLJavaModLoadingContext.begin(modBus);
@@ -110,21 +89,6 @@ public class StandInLauncher {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
-	}
-
-	private static List<String> classNames(Path modFile) throws IOException {
-		if (Files.isDirectory(modFile))
-			return classNames(modFile, modFile);
-		try (FileSystem jar = FileSystems.newFileSystem(modFile)) {
-			return classNames(jar.getPath("/"), jar.getPath("/"));
-		}
-	}
-
-	private static List<String> classNames(Path root, Path dir) throws IOException {
-		try (Stream<Path> files = Files.walk(dir)) {
-			return files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class") && !p.startsWith("META-INF")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted()
-					.toList();
 		}
 	}
 
@@ -145,7 +109,7 @@ public class StandInLauncher {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
 			event.getTrades().forEach((level, listings) -> gather("villager trades", ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level,
-					listings.stream().map(listing -> String.valueOf(listing.m_213663_(null, null))).toList()));
+					listings.stream().map(String::valueOf).toList()));
 		});
 		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		VANILLA_BIOMES.forEach(id -> biomes.add(new ResourceLocation(id)));

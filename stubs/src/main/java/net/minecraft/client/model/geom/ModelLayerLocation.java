@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's ModelLayerLocation.
+// Stand-in of ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft's ModelPart.
+// Stand-in of ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelManager.
+// Stand-in of ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Inventory.
+// Stand-in of Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,14 +1,10 @@
-// Stand-in of Minecraft's AbstractArrow.
+// Stand-in of AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -28,20 +24,12 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	@Override
@@ -55,7 +43,7 @@ public abstract class AbstractArrow extends Entity {
 				if (entity != this && entity != owner && entity instanceof LivingEntity && entity.m_6084_() && Math.abs(at.f_82479_ - entity.m_20185_()) <= entity.m_20205_() / 2 + 0.25
 						&& Math.abs(at.f_82481_ - entity.m_20189_()) <= entity.m_20205_() / 2 + 0.25 && at.f_82480_ >= entity.m_20186_() - 0.25 && at.f_82480_ <= entity.m_20186_() + entity.m_20206_() + 0.25) {
 					m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-					m_5790_(new EntityHitResult(entity));
+					m_5790_(entity);
 					return;
 				}
 			}
@@ -64,13 +52,8 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (result.m_82443_().m_6469_(new DamageSource(DamageTypes.ARROW, this, owner), damage) && result.m_82443_() instanceof LivingEntity living)
-			m_7761_(living);
+	protected void m_5790_(Entity target) {
+		target.m_6469_(new DamageSource(DamageTypes.ARROW, this, owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
 		m_146870_();
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 }

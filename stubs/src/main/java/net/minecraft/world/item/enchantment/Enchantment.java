@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's Enchantment.
+// Stand-in of Enchantment.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 
 public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EnchantmentCategory.
+// Stand-in of EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

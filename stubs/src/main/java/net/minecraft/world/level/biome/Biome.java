@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Biome.
+// Stand-in of Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's MobSpawnSettings.
+// Stand-in of MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class MobSpawnSettings {
 	public static class SpawnerData {

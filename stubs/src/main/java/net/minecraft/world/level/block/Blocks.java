@@ -1,17 +1,15 @@
-// Stand-in of Minecraft's Blocks.
+// Stand-in of Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50077_ = register("tnt");
-	public static final Block f_50134_ = register("netherrack");
 	public static final Block f_50722_ = register("ancient_debris");
 
 	private static Block register(String id) {

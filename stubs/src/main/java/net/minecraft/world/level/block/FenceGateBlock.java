@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's FenceGateBlock.
+// Stand-in of FenceGateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties properties, WoodType type) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LeavesBlock.
+// Stand-in of LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RotatedPillarBlock.
+// Stand-in of RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

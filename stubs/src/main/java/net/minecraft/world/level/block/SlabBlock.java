@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SlabBlock.
+// Stand-in of SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

@@ -1,19 +1,12 @@
-// Stand-in of Minecraft's StairBlock.
+// Stand-in of StairBlock.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public Block getModelBlock() {
-		return stateSupplier.get().m_60734_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Heightmap.
+// Stand-in of Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

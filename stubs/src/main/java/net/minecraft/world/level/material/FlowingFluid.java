@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FlowingFluid.
+// Stand-in of FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Material.
+// Stand-in of Material.
 package net.minecraft.world.level.material;
 
 public class Material {

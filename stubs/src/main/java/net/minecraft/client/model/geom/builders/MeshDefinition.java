@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MeshDefinition.
+// Stand-in of MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

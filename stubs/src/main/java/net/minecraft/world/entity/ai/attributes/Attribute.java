@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Attribute.
+// Stand-in of Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AttributeInstance.
+// Stand-in of AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft's AttributeSupplier.
+// Stand-in of AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

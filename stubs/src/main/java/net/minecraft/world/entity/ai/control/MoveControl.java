@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's MoveControl.
+// Stand-in of MoveControl.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class MoveControl {
 	public MoveControl(Mob mob) {

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's FloatGoal.
+// Stand-in of FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {

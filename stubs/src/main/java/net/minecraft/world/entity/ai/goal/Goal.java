@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Goal.
+// Stand-in of Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
@@ -9,8 +9,5 @@ public abstract class Goal {
 	}
 
 	public void m_8056_() {
-	}
-
-	public void m_8037_() {
 	}
 }

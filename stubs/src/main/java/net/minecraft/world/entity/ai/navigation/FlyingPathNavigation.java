@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's FlyingPathNavigation.
+// Stand-in of FlyingPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(Mob mob, Level level) {

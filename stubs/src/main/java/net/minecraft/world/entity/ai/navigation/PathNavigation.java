@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's PathNavigation.
+// Stand-in of PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class PathNavigation {
 	public PathNavigation(Mob mob, Level level) {

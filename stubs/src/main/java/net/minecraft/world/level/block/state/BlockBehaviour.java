@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's BlockBehaviour.
+// Stand-in of BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {

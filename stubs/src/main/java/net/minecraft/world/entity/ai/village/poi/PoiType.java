@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's PoiType.
+// Stand-in of PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class PoiType {
 	private final Set<BlockState> matchingStates;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WoodType.
+// Stand-in of WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {

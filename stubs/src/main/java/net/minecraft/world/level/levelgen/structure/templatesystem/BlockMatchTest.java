@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's BlockMatchTest.
+// Stand-in of BlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockMatchTest extends RuleTest {
 	private final Block block;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's StructurePlaceSettings.
+// Stand-in of StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

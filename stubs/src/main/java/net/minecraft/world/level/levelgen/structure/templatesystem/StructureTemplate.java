@@ -1,12 +1,11 @@
-// Stand-in of Minecraft's StructureTemplate.
+// Stand-in of StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
