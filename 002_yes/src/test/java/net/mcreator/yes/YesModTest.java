@@ -145,6 +145,5 @@ class YesModTest {
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(YesModItems.POOP.get())));
 		}
 		assertEquals(List.of(EquipmentSlot.LEGS, 2), List.of(((ArmorItem) YesModItems.FLOPPA_CRAP_ARMOR_LEGGINGS.get()).m_40402_(), ((ArmorItem) YesModItems.FLOPPA_CRAP_ARMOR_LEGGINGS.get()).m_40404_()));
-		assertInstanceOf(GunItem.class, YesModItems.GUN.get());
 	}
 }

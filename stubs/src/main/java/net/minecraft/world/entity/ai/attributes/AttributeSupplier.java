@@ -14,10 +14,8 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public Map<Attribute, AttributeInstance> createInstances() {
-		Map<Attribute, AttributeInstance> instances = new HashMap<>();
-		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
-		return instances;
+	public Map<Attribute, Double> createInstances() {
+		return new HashMap<>(values);
 	}
 
 	public static class Builder {

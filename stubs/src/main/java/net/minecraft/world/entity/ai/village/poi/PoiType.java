@@ -6,12 +6,6 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 
 public class PoiType {
-	private final Set<BlockState> matchingStates;
-	private final int maxTickets, validRange;
-
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-		this.matchingStates = matchingStates;
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
 	}
 }
