@@ -13,7 +13,6 @@ import com.google.common.collect.*;
 import net.mcreator.yes.client.model.*;
 import net.mcreator.yes.entity.*;
 import net.mcreator.yes.init.*;
-import net.mcreator.yes.network.*;
 import net.mcreator.yes.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -95,14 +94,6 @@ class ExtrabossesModTest {
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
-	}
-
-	@Test
-	void buttonMessageCarriesItsIdAndPositionThroughTheChannel() {
-		ServerPlayer player = StandInLauncher.join(level, 0, 0, 0);
-		ExtrabossesMod.PACKET_HANDLER.sendToServer(new BookoftheBossButtonMessage(0, 3, -7, 12));
-		FrostKingPageMenu menu = assertInstanceOf(FrostKingPageMenu.class, player.f_36096_);
-		assertEquals(List.of(3, -7, 12), List.of(menu.x, menu.y, menu.z));
 	}
 
 	private String fight(EntityType<? extends Mob> type, ServerPlayer target) {

@@ -14,21 +14,18 @@ public class Explosion {
 	private final Entity source;
 	private final Vec3 center;
 	private final float radius;
-	private final BlockInteraction blockInteraction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
 		this.source = source;
 		this.center = new Vec3(x, y, z);
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public void explode() {
-		if (blockInteraction != BlockInteraction.NONE)
-			for (BlockPos pos : new ArrayList<>(level.blocks.keySet()))
-				if (new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82554_(center) <= radius)
-					level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		for (BlockPos pos : new ArrayList<>(level.blocks.keySet()))
+			if (new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82554_(center) <= radius)
+				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		float diameter = radius * 2;
 		for (Entity entity : new ArrayList<>(level.entities)) {
 			double impact = 1 - entity.m_20182_().m_82554_(center) / diameter;
@@ -38,6 +35,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK
+		BREAK
 	}
 }

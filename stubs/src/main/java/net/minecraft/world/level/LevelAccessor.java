@@ -9,9 +9,5 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7967_(Entity entity);
-
 	Difficulty m_46791_();
-
-	boolean m_5776_();
 }
