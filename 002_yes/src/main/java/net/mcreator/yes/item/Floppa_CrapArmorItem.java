@@ -3,6 +3,7 @@ package net.mcreator.yes.item;
 import net.mcreator.yes.init.YesModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,16 +12,16 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Floppa_CrapArmorItem extends ArmorItem {
-	public Floppa_CrapArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public Floppa_CrapArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 8;
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 8;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 1, 2, 3, 1 }[type.m_266308_().m_20749_()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 1, 2, 3, 1 }[slot.m_20749_()];
 			}
 
 			@Override
@@ -52,30 +53,30 @@ public abstract class Floppa_CrapArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends Floppa_CrapArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 		}
 	}
 
 	public static class Chestplate extends Floppa_CrapArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 		}
 	}
 
 	public static class Leggings extends Floppa_CrapArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 		}
 	}
 
 	public static class Boots extends Floppa_CrapArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 		}
 	}
 }

@@ -2,12 +2,25 @@
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
+	default int m_266425_(ArmorItem.Type type) {
+		return 0;
+	}
 
-	int m_7366_(ArmorItem.Type type);
+	default int m_7366_(ArmorItem.Type type) {
+		return 0;
+	}
+
+	default int m_7366_(EquipmentSlot slot) {
+		return 0;
+	}
+
+	default int m_7365_(EquipmentSlot slot) {
+		return 0;
+	}
 
 	int m_6646_();
 
