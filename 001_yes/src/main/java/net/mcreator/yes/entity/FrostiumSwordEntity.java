@@ -36,6 +36,11 @@ public class FrostiumSwordEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ExtrabossesModItems.FROSTIUM_SWORD.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static FrostiumSwordEntity shoot(LivingEntity entity, LivingEntity target) {
 		FrostiumSwordEntity entityarrow = new FrostiumSwordEntity(ExtrabossesModEntities.FROSTIUM_SWORD.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

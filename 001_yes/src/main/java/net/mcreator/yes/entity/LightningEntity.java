@@ -36,6 +36,11 @@ public class LightningEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ExtrabossesModItems.LIGHTNING.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static LightningEntity shoot(LivingEntity entity, LivingEntity target) {
 		LightningEntity entityarrow = new LightningEntity(ExtrabossesModEntities.LIGHTNING.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

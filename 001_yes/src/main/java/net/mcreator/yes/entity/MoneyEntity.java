@@ -36,6 +36,11 @@ public class MoneyEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ExtrabossesModItems.MONEY.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static MoneyEntity shoot(LivingEntity entity, LivingEntity target) {
 		MoneyEntity entityarrow = new MoneyEntity(ExtrabossesModEntities.MONEY.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -36,6 +36,11 @@ public class WandOfInfernoEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ExtrabossesModItems.WAND_OF_INFERNO.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static WandOfInfernoEntity shoot(LivingEntity entity, LivingEntity target) {
 		WandOfInfernoEntity entityarrow = new WandOfInfernoEntity(ExtrabossesModEntities.WAND_OF_INFERNO.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -34,4 +34,9 @@ public class FloppaEntityProjectile extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(YesModItems.POOP.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

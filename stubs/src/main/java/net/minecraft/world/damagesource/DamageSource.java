@@ -5,17 +5,17 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-	private final ResourceKey<DamageType> type;
+	private final ResourceKey<?> type;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<?> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 	}
 
-	public DamageSource(ResourceKey<DamageType> type) {
+	public DamageSource(ResourceKey<?> type) {
 		this(type, null, null);
 	}
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
+	public boolean m_276093_(ResourceKey<?> key) {
 		return type == key;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in of DamageType.
-package net.minecraft.world.damagesource;
-
-public class DamageType {
-}
