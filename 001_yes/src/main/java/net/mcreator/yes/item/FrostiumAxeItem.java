@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class FrostiumAxeItem extends AxeItem {
 	public FrostiumAxeItem() {
-		// These tier values are duplicated in the pickaxe and shovel classes, so a change must be
-		// repeated in all three.
+		// These tier values are duplicated in the other frostium tool classes, so a change must
+		// be repeated in all five.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100;
