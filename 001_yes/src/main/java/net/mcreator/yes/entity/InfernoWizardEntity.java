@@ -37,7 +37,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -63,7 +62,7 @@ public class InfernoWizardEntity extends Monster implements RangedAttackMob {
 		m_21557_(false);
 		this.m_21530_();
 		// The wand is equipped in every constructor path, including spawns from a packet.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ExtrabossesModItems.WAND_OF_INFERNO.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ExtrabossesModItems.WAND_OF_INFERNO.get()));
 		// Flying movement works with the flying navigation in m_6037_ and the forced no-gravity
 		// below. Changing one of them alone breaks the 3D wandering.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
@@ -202,7 +201,7 @@ public class InfernoWizardEntity extends Monster implements RangedAttackMob {
 	public void m_8024_() {
 		super.m_8024_();
 		// Progress is current health divided by max health. For example, 175 of 350 gives 0.5.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

@@ -70,10 +70,10 @@ public class ExtrabossesModEntities {
 
 	/**
 	 * The type is built lazily inside the supplier and named with the same string it is registered
-	 * under. The cast is unchecked.
+	 * under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

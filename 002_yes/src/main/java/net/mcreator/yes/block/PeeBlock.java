@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class PeeBlock extends LiquidBlock {
@@ -15,7 +14,7 @@ public class PeeBlock extends LiquidBlock {
 	 * after this block is constructed.
 	 */
 	public PeeBlock() {
-		super(() -> (FlowingFluid) YesModFluids.PEE.get(),
+		super(() -> YesModFluids.PEE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
 	}
 

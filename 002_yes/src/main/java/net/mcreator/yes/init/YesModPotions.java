@@ -1,6 +1,5 @@
 package net.mcreator.yes.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,7 +12,7 @@ public class YesModPotions {
     // Register your potions here
     public static final RegistryObject<Potion> BOOM = REGISTRY.register("boom", 
         () -> new Potion(
-            new MobEffectInstance((MobEffect) YesModMobEffects.EXPLOSIVE.get(), 10, 0, false, true)
+            new MobEffectInstance(YesModMobEffects.EXPLOSIVE.get(), 10, 0, false, true)
         )
     );
 }
