@@ -99,8 +99,7 @@ public class FloppaEntity extends PathfinderMob implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// An empty class array excludes no attacker types.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// This shares priority 1 with the melee goal. It keeps running only while its start
@@ -126,29 +125,29 @@ public class FloppaEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yes:burenyoo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yes:burenyoo"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yes:burenyoo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yes:burenyoo"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		FloppaEntityProjectile entityarrow = new FloppaEntityProjectile((EntityType) YesModEntities.FLOPPA_PROJECTILE.get(), this, this.f_19853_);
+		FloppaEntityProjectile entityarrow = new FloppaEntityProjectile(YesModEntities.FLOPPA_PROJECTILE.get(), this, this.f_19853_);
 		// Aims 1.1 below the target's eye height.
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 times the horizontal distance to lift the shot into an arc, so a target 10
 		// blocks away adds 2.0. Speed is 1.6 and spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -51,12 +51,7 @@ public class PukeItem extends PickaxeItem {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
         // The position comes from the entity that was hit, not from sourceentity.
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-
-        PukeLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
+        PukeLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
         return retval;
     }
 
